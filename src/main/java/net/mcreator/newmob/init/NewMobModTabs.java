@@ -3,7 +3,6 @@ package net.mcreator.newmob.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -21,11 +20,11 @@ public class NewMobModTabs {
 		// Called once per tab. Each branch adds items only to its own vanilla tab, in the listed
 		// order.
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) NewMobModItems.SNAIL_SPAWN_EGG.get());
+			tabData.accept(NewMobModItems.SNAIL_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) NewMobModItems.EMERALDPICKAXE.get());
-			tabData.accept((ItemLike) NewMobModItems.RADIUMSWORD.get());
-			tabData.accept((ItemLike) NewMobModItems.ADMIN.get());
+			tabData.accept(NewMobModItems.EMERALDPICKAXE.get());
+			tabData.accept(NewMobModItems.RADIUMSWORD.get());
+			tabData.accept(NewMobModItems.ADMIN.get());
 		}
 	}
 }
